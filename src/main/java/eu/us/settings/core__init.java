@@ -45,7 +45,7 @@ public static Var getVar;
 public static Object getLine;
 public static Object getArglists;
 public static AFn getMeta;
-public static void load() {
+public static void load() throws Exception {
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
 ((IFn)(new core$loading__4920__auto__())).invoke();
 if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
