@@ -45,6 +45,8 @@ public static Var getVar;
 public static Object getLine;
 public static Object getArglists;
 public static AFn getMeta;
+public static Var mainVar;
+public static AFn mainMeta;
 public static void load() throws Exception {
 ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
 ((IFn)(new core$loading__4920__auto__())).invoke();
@@ -61,6 +63,8 @@ getImplVar.setMeta((IPersistentMap)getImplMeta);
 getImplVar.bindRoot(new core$_get());
 getVar.setMeta((IPersistentMap)getMeta);
 getVar.bindRoot(new core$get());
+mainVar.setMeta((IPersistentMap)mainMeta);
+mainVar.bindRoot(new core$_main());
 }
 public static void __init0() {
 inNsVar = (Var)RT.var("clojure.core", "in-ns");
@@ -92,6 +96,8 @@ getVar = (Var)RT.var("eu.us.settings.core", "get");
 getLine = 66;
 getArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "&"), Symbol.intern(null, "ks")})));
 getMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "&"), Symbol.intern(null, "ks")}))), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "Returns value for a given keys.\n  Returns nil if no value is set for given keys", RT.keyword(null, "line"), 66, RT.keyword(null, "file"), "eu/us/settings/core.clj");
+mainVar = (Var)RT.var("eu.us.settings.core", "-main");
+mainMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "&"), Symbol.intern(null, "args")}))), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "Prints the value for the given keys.", RT.keyword(null, "line"), 72, RT.keyword(null, "file"), "eu/us/settings/core.clj");
 }
 static {
 try {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 
 import clojure.java.api.Clojure;
 import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+import java.io.StringWriter;
 import org.junit.Test;
 
 public class SettingsTest {
@@ -33,5 +36,17 @@ public class SettingsTest {
       assertEquals("test-host", get.invoke(Clojure.read(":db"), Clojure.read(":host")));
       assertEquals(Clojure.read("{:size 4 \"name\" \"main\" 7 \"seven\"}"), get.invoke(Clojure.read(":db"), Clojure.read(":pool")));
       assertNull(get.invoke(Clojure.read(":db"), Clojure.read(":user")));
+    }
+
+    @Test
+    public void mainPrintsValueForKeys() {
+      StringWriter out = new StringWriter();
+      Var.pushThreadBindings(RT.map(RT.OUT, out));
+      try {
+        Settings.main(new String[] {"db", "host"});
+      } finally {
+        Var.popThreadBindings();
+      }
+      assertEquals("test-host", out.toString().trim());
     }
 }
