@@ -1,6 +1,5 @@
 package eu.us.settings;
 
-import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
@@ -11,7 +10,6 @@ import clojure.lang.Var;
 public final class core$loading__4920__auto__ extends AFunction {
 
 public static final Var referVar = (Var)RT.var("clojure.core", "refer");
-public static final AFn clojureCoreSymbol = (AFn)Symbol.intern(null, "clojure.core");
 public static final Object excludeKeyword = RT.keyword(null, "exclude");
 public static final Object excludedSymbols = RT.vector(new Object[] {Symbol.intern(null, "get")});
 public static final Var requireVar = (Var)RT.var("clojure.core", "require");
@@ -21,7 +19,7 @@ public static final Object ioLib = RT.vector(new Object[] {Symbol.intern(null, "
 public Object invoke() {
 Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
 try {
-((IFn)(referVar.getRawRoot())).invoke(clojureCoreSymbol, excludeKeyword, excludedSymbols);
+((IFn)(referVar.getRawRoot())).invoke(core__init.clojureCoreSymbol, excludeKeyword, excludedSymbols);
 return ((IFn)(requireVar.getRawRoot())).invoke(ednLib, ioLib);
 }
 finally {
