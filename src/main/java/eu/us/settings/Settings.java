@@ -47,8 +47,8 @@ public class Settings {
     @Override
     public Object clone() {
       try {
-        Object getFn = cloneVar.isBound() ? cloneVar.get() : null;
-        return getFn != null ? ((IFn)getFn).invoke(this) : super.clone();
+        Object cloneFn = cloneVar.isBound() ? cloneVar.get() : null;
+        return cloneFn != null ? ((IFn)cloneFn).invoke(this) : super.clone();
       } catch (Throwable t) {
         throw sneakyThrow(t);
       }
@@ -56,20 +56,20 @@ public class Settings {
 
     @Override
     public int hashCode() {
-      Object getFn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
-      return getFn != null ? ((Number)((IFn)getFn).invoke(this)).intValue() : super.hashCode();
+      Object hashCodeFn = hashCodeVar.isBound() ? hashCodeVar.get() : null;
+      return hashCodeFn != null ? ((Number)((IFn)hashCodeFn).invoke(this)).intValue() : super.hashCode();
     }
 
     @Override
     public String toString() {
-      Object getFn = toStringVar.isBound() ? toStringVar.get() : null;
-      return getFn != null ? ((String)((IFn)getFn).invoke(this)) : super.toString();
+      Object toStringFn = toStringVar.isBound() ? toStringVar.get() : null;
+      return toStringFn != null ? ((String)((IFn)toStringFn).invoke(this)) : super.toString();
     }
 
     @Override
     public boolean equals(Object obj) {
-      Object getFn = equalsVar.isBound() ? equalsVar.get() : null;
-      return getFn != null ? ((Boolean)((IFn)getFn).invoke(this, obj)) : super.equals(obj);
+      Object equalsFn = equalsVar.isBound() ? equalsVar.get() : null;
+      return equalsFn != null ? ((Boolean)((IFn)equalsFn).invoke(this, obj)) : super.equals(obj);
     }
 
     /**
