@@ -26,8 +26,7 @@ public class Settings {
 
     static {
       // ensure ns load
-      IFn load = (IFn) RT.var("clojure.core", "load");
-      load.invoke("/eu/us/settings/core");
+      RT.var("clojure.core", "load").invoke("/eu/us/settings/core");
     }
 
     /**
