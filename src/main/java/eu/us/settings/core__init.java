@@ -76,28 +76,28 @@ columnKeyword = (Keyword)RT.keyword(null, "column");
 columnValue = 1;
 lineKeyword = (Keyword)RT.keyword(null, "line");
 settingsUrlLine = 34;
-settingsUrlMeta = (AFn)RT.map(RT.keyword(null, "column"), 1, RT.keyword(null, "line"), 34, RT.keyword(null, "file"), "eu/us/settings/core.clj");
+settingsUrlMeta = (AFn)RT.map(columnKeyword, columnValue, lineKeyword, settingsUrlLine, fileKeyword, "eu/us/settings/core.clj");
 readSettingsVar = (Var)RT.var("eu.us.settings.core", "read-settings");
 readSettingsLine = 36;
 arglistsKeyword = (Keyword)RT.keyword(null, "arglists");
 readSettingsArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] {}), RT.vector(new Object[] {Symbol.intern(null, "url")})));
 docKeyword = (Keyword)RT.keyword(null, "doc");
 privateKeyword = (Keyword)RT.keyword(null, "private");
-readSettingsMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] {}), RT.vector(new Object[] {Symbol.intern(null, "url")}))), RT.keyword(null, "column"), 1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "doc"), "Read settings map from a specified resource.", RT.keyword(null, "line"), 36, RT.keyword(null, "file"), "eu/us/settings/core.clj");
+readSettingsMeta = (AFn)RT.map(arglistsKeyword, readSettingsArglists, columnKeyword, columnValue, privateKeyword, Boolean.TRUE, docKeyword, "Read settings map from a specified resource.", lineKeyword, readSettingsLine, fileKeyword, "eu/us/settings/core.clj");
 stringMapVar = (Var)RT.var("eu.us.settings.core", "string-map");
 stringMapLine = 47;
 stringMapArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "m")})));
-stringMapMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "m")}))), RT.keyword(null, "column"), 1, RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "doc"), "Transforms input map so all keys are string.", RT.keyword(null, "line"), 47, RT.keyword(null, "file"), "eu/us/settings/core.clj");
+stringMapMeta = (AFn)RT.map(arglistsKeyword, stringMapArglists, columnKeyword, columnValue, privateKeyword, Boolean.TRUE, docKeyword, "Transforms input map so all keys are string.", lineKeyword, stringMapLine, fileKeyword, "eu/us/settings/core.clj");
 getImplVar = (Var)RT.var("eu.us.settings.core", "-get");
 getImplLine = 58;
 getImplArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "&"), Symbol.intern(null, "ks")})));
-getImplMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "&"), Symbol.intern(null, "ks")}))), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "Get function for interop.", RT.keyword(null, "line"), 58, RT.keyword(null, "file"), "eu/us/settings/core.clj");
+getImplMeta = (AFn)RT.map(arglistsKeyword, getImplArglists, columnKeyword, columnValue, docKeyword, "Get function for interop.", lineKeyword, getImplLine, fileKeyword, "eu/us/settings/core.clj");
 getVar = (Var)RT.var("eu.us.settings.core", "get");
 getLine = 66;
 getArglists = PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "&"), Symbol.intern(null, "ks")})));
-getMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "&"), Symbol.intern(null, "ks")}))), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "Returns value for a given keys.\n  Returns nil if no value is set for given keys", RT.keyword(null, "line"), 66, RT.keyword(null, "file"), "eu/us/settings/core.clj");
+getMeta = (AFn)RT.map(arglistsKeyword, getArglists, columnKeyword, columnValue, docKeyword, "Returns value for a given keys.\n  Returns nil if no value is set for given keys", lineKeyword, getLine, fileKeyword, "eu/us/settings/core.clj");
 mainVar = (Var)RT.var("eu.us.settings.core", "-main");
-mainMeta = (AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "&"), Symbol.intern(null, "args")}))), RT.keyword(null, "column"), 1, RT.keyword(null, "doc"), "Prints the value for the given keys.", RT.keyword(null, "line"), 72, RT.keyword(null, "file"), "eu/us/settings/core.clj");
+mainMeta = (AFn)RT.map(arglistsKeyword, PersistentList.create(Arrays.asList(RT.vector(new Object[] {Symbol.intern(null, "&"), Symbol.intern(null, "args")}))), columnKeyword, columnValue, docKeyword, "Prints the value for the given keys.", lineKeyword, 72, fileKeyword, "eu/us/settings/core.clj");
 }
 static {
 try {
